@@ -1,6 +1,6 @@
 package com.melsavan.kapai.binding;
 
-import a.c.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
